@@ -1,0 +1,14 @@
+// Replacement of the Kawa runtime API: gnu.kawa.reflect.SlotGet. SlotGet.field reads an object's
+// public field named by its second argument.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

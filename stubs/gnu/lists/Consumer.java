@@ -1,0 +1,6 @@
+// Replacement of the Kawa runtime API: gnu.lists.Consumer, where results are written.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}
