@@ -32,7 +32,11 @@ public class Clock extends NonVisibleComponent {
   }
 
   // The next tick is scheduled before the event fires, so a handler that disables the timer removes it.
+  // The clock stops with its screen.
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
