@@ -43,7 +43,7 @@ public class RulesTest {
 
   @Before
   public void start() {
-    screen = Screen1Test.start(null);
+    screen = Screen1Test.launch();
   }
 
   private static Symbol symbol(String name) {

@@ -45,10 +45,10 @@ public class Screen1Test {
 
   @Before
   public void start() {
-    screen = start(null);
+    screen = launch();
   }
 
-  static Screen1 start(Object unused) {
+  static Screen1 launch() {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
@@ -158,13 +158,13 @@ public class Screen1Test {
     press(exitDialog(), AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
 
-    screen = start(null);
+    screen = launch();
     click("exit_to_app");
     press(exitDialog(), AlertDialog.BUTTON_NEGATIVE);
     assertEquals(STORE, shadowOf(screen).getNextStartedActivity().getDataString());
     assertFalse(screen.isFinishing());
 
-    screen = start(null);
+    screen = launch();
     click("exit_to_app");
     press(exitDialog(), AlertDialog.BUTTON_NEUTRAL);
     assertNull(shadowOf(screen).getNextStartedActivity());
