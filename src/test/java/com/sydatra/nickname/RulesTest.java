@@ -1,6 +1,7 @@
 package com.sydatra.nickname;
 
 import static com.sydatra.nickname.Screen1Test.button;
+import static com.sydatra.nickname.Screen1Test.symbol;
 import static com.sydatra.nickname.Screen1Test.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,10 +25,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-import kawa.lib.misc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,10 +43,6 @@ public class RulesTest {
   @Before
   public void start() {
     screen = Screen1Test.launch();
-  }
-
-  private static Symbol symbol(String name) {
-    return misc.string$To$Symbol(name);
   }
 
   private static void set(String property, Object value, String type) throws Throwable {

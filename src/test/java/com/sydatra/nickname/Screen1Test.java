@@ -21,7 +21,6 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -217,7 +216,7 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
-  private static Symbol symbol(String name) {
+  static Symbol symbol(String name) {
     return misc.string$To$Symbol(name);
   }
 

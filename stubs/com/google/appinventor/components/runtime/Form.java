@@ -118,7 +118,12 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignVertical(int alignment) {
-    root.setGravity(new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment - 1]);
+    root.setGravity(verticalGravity(alignment));
+  }
+
+  // The AlignVertical rule of the form and the arrangements: 1 top, 2 centre, 3 bottom.
+  static int verticalGravity(int alignment) {
+    return new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment - 1];
   }
 
   public void AppName(String name) {

@@ -14,8 +14,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   // 1 top, 2 centre, 3 bottom; children stay on the left.
   public void AlignVertical(int alignment) {
-    layout().setGravity(Gravity.LEFT
-        | new int[] {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment - 1]);
+    layout().setGravity(Gravity.LEFT | Form.verticalGravity(alignment));
   }
 
   @Override
