@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** One test for each job of the app, run from the start as Android runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,11 @@ public class Screen1Test {
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, next.getAction());
     assertEquals(STORE, next.getDataString());
+    // With no app for the store page, a toast says so; no runtime error alert ends the screen.
+    shadowOf(screen.getApplication()).checkActivities(true);
+    click("thumb_up");
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("No app found for " + Intent.ACTION_VIEW + " " + STORE, ShadowToast.getTextOfLatestToast());
   }
 
   @Test

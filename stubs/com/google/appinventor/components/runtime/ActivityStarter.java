@@ -1,9 +1,11 @@
 // Replacement of the App Inventor component runtime's ActivityStarter: starts an activity from an action and an
-// optional data URI.
+// optional data URI. When no app can take it, a toast says so and the screen stays.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 public class ActivityStarter extends NonVisibleComponent {
   private String action = Intent.ACTION_MAIN;
@@ -26,6 +28,10 @@ public class ActivityStarter extends NonVisibleComponent {
     if (!dataUri.isEmpty()) {
       intent.setData(Uri.parse(dataUri));
     }
-    form.startActivity(intent);
+    try {
+      form.startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      Toast.makeText(form, "No app found for " + action + " " + dataUri, Toast.LENGTH_LONG).show();
+    }
   }
 }
