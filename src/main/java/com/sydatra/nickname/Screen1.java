@@ -876,13 +876,11 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifier = Lit32;
-    SimpleSymbol method = Lit33;
     Pair args = LList.list1("If you like this app please rate 5 stars. Thank You!");
     // The five ShowChooseDialog arguments must line up one for one with the types in Lit34: four
     // text values, then the boolean. Adding or reordering an argument needs the same change there.
     LList.chain4(args, "Exit ?", "Yes", "Rate App", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, method, args, Lit34);
+    return runtime.callComponentMethod(Lit32, Lit33, args, Lit34);
   }
 
   static Object lambda7() throws Throwable {
@@ -1092,14 +1090,12 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_exit$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifier = Lit32;
-    SimpleSymbol method = Lit33;
     // The list starts with the message. chain4 appends title, first button, second button and the
     // cancelable flag, giving five arguments. Lit119 lists four text types and one boolean, in the
     // same order.
     Pair args = LList.list1("If you like this app please rate 5 stars. Thank You!");
     LList.chain4(args, "Exit ?", "Yes", "Rate App", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, method, args, Lit119);
+    return runtime.callComponentMethod(Lit32, Lit33, args, Lit119);
   }
 
   static Object lambda31() throws Throwable {
@@ -1154,7 +1150,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier_Exit$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object result;
     // The two strings compared must stay identical to the button labels passed to
     // ShowChooseDialog: "Yes" closes the application and "Rate App" opens the store page. Any
     // other choice yields Values.empty.
@@ -1163,9 +1158,8 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable")
         : sanitizedChoice, "Yes"), Lit144, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // The Package check is repeated here because the replacement value in the first condition
       // was only an argument and was never stored back into sanitizedChoice.
       if (sanitizedChoice instanceof Package) {
@@ -1174,16 +1168,16 @@ public class Screen1 extends Form implements Runnable {
             "Unbound Variable");
       }
       // Lit145, like Lit144, holds two "any" types, one for each of the two compared values.
-      if (runtime.callYailPrimitive(method, LList.list2(sanitizedChoice, "Rate App"), Lit145, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate App"), Lit145, "=")
+          != Boolean.FALSE) {
         // These three steps repeat Button_Rate$Click exactly and must be kept in step with it.
         runtime.setAndCoerceProperty$Ex(Lit106, Lit107, "android.intent.action.VIEW", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit108, "market://details?id=com.example.nickname", Lit10);
-        result = runtime.callComponentMethod(Lit106, Lit109, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit106, Lit109, LList.Empty, LList.Empty);
       } else {
-        result = Values.empty;
+        return Values.empty;
       }
     }
-    return result;
   }
 
   static Object lambda37() throws Throwable {
