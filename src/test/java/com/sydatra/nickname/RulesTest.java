@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules that the jobs rest on: coercion, yail-equal?, module methods, sizes and colours. */
+/** The rules that the screen rests on: coercion, yail-equal?, module methods, sizes and colours. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   private static final IntNum WHITE = IntNum.make(new int[] {-1, 0});

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test for each job of the app, run from the start as Android runs it. */
+/** One test for each thing the app does, run from the start as Android runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String MESSAGE = "If you like this app please rate 5 stars. Thank You!";
